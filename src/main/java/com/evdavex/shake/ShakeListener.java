@@ -1,0 +1,5 @@
+package com.evdavex.shake;
+
+public interface ShakeListener {
+    void onShake();
+}
