@@ -182,17 +182,17 @@ public class BaseOcrModule extends UZModule implements RecognizeService.ServiceL
     protected String getRealPathFromURI(Uri contentUri) {
         String res = null;
         // Resolves a content Uri to a file path through the media store. If the query returns no
-        // cursor, the Uri's own path is used instead.
+        // cursor, no row or no DATA column, the Uri's own path is used instead.
         Cursor cursor = context().getContentResolver().query(contentUri, null, null, null, null);
         if (null == cursor) {
             res = contentUri.getPath();
         } else {
-            // The result of moveToFirst is ignored, and the DATA column may be absent (index -1),
-            // so an empty or unusual cursor can throw on getString.
-            cursor.moveToFirst();
-            int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            res = cursor.getString(index);
-            cursor.close();
+            try {
+                int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+                res = cursor.moveToFirst() && index >= 0 ? cursor.getString(index) : contentUri.getPath();
+            } finally {
+                cursor.close();
+            }
         }
         return res;
     }

@@ -132,7 +132,8 @@ public class ShakeDetector implements SensorEventListener {
             vibrator.vibrate(pattern, -1);
         }
         synchronized (listeners) {
-            for (ShakeListener listener : listeners) {
+            // A copy, so a listener may remove itself from onShake.
+            for (ShakeListener listener : new ArrayList<>(listeners)) {
                 listener.onShake();
             }
         }

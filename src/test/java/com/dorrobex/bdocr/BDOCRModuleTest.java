@@ -7,7 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import com.baidu.ocr.sdk.exception.OCRError;
 import com.baidu.ocr.ui.camera.CameraActivity;
@@ -140,6 +146,60 @@ public class BDOCRModuleTest {
         }
         assertEquals(3, replies.size());
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
+    }
+
+    /** Answers with no row when the Uri asks for "empty", else with a row that has no DATA column. */
+    public static class Documents extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            if (uri.getQueryParameter("empty") != null) {
+                return new MatrixCursor(new String[] {MediaStore.Images.ImageColumns.DATA});
+            }
+            MatrixCursor cursor = new MatrixCursor(new String[] {"_display_name"});
+            cursor.addRow(new Object[] {"card.jpg"});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void aPickedImageWithoutAPathColumnIsReadFromTheUrisPath() throws Exception {
+        openAndInit();
+        module.jsmethod_identifyIDFace(call(new JSONObject()));
+        Robolectric.setupContentProvider(Documents.class, "documents");
+        File image = FileUtil.getSaveFile(activity);
+        Files.write(image.toPath(), new byte[] {1, 2, 3});
+        Uri uri = Uri.parse("content://documents" + image.getAbsolutePath());
+        module.onActivityResult(201, Activity.RESULT_OK, new Intent().setData(uri));
+        module.onActivityResult(202, Activity.RESULT_OK, new Intent().setData(uri.buildUpon()
+                .appendQueryParameter("empty", "1").build()));
+        assertEquals("front", new JSONObject(replies.get(0).getJSONObject("ret").getString("result")).getString("side"));
+        assertEquals("back", lastResult().getString("side"));
+        assertEquals(3, lastResult().getLong("imageSize"));
     }
 
     @Test

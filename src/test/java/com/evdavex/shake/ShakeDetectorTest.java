@@ -76,6 +76,23 @@ public class ShakeDetectorTest {
     }
 
     @Test
+    public void aListenerMayRemoveItselfWhenShaken() throws Exception {
+        ShakeListener once = new ShakeListener() {
+            @Override
+            public void onShake() {
+                shakes += 10;
+                detector.removeListener(this);
+            }
+        };
+        detector.addListener(once);
+        detector.addListener(listener);
+        sample(80, 0, 0, 9.8f);
+        sample(80, 60, 40, -30);
+        sample(80, 0, 0, 9.8f);
+        assertEquals(12, shakes);
+    }
+
+    @Test
     public void aSmallMovementIsNoShake() throws Exception {
         detector.addListener(listener);
         sample(80, 0, 0, 9.8f);

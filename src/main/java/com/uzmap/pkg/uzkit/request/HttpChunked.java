@@ -38,8 +38,8 @@ public class HttpChunked extends Request {
 
     private void checkEntity() {
         // The entity is fetched once and then reused. If params yields null, it is asked again on
-        // every later call.
-        if (httpEntity == null) {
+        // every later call; a GET built from the url alone has none.
+        if (httpEntity == null && params != null) {
             httpEntity = params.getHttpEntity();
         }
     }
@@ -70,17 +70,16 @@ public class HttpChunked extends Request {
 
         // Content decoding
         String encoding = entity.getContentEncoding();
-        InputStream contentEncodedInputStream;
-        // Only a Content-Encoding of exactly "gzip" (any case) is unzipped, with a 4096-byte
-        // buffer. Any other value passes the bytes through unchanged.
-        if (null != encoding && "gzip".equalsIgnoreCase(encoding)) {
-            contentEncodedInputStream = new GZIPInputStream(originInputStream, 1024 * 4);
-        } else {
-            contentEncodedInputStream = originInputStream;
-        }
-
+        InputStream contentEncodedInputStream = originInputStream;
         try {
+            // Only a Content-Encoding of exactly "gzip" (any case) is unzipped, with a 4096-byte
+            // buffer. Any other value passes the bytes through unchanged.
+            if (null != encoding && "gzip".equalsIgnoreCase(encoding)) {
+                contentEncodedInputStream = new GZIPInputStream(originInputStream, 1024 * 4);
+            }
+
             com.evdavex.core.util.TextBuffer buffer = new com.evdavex.core.util.TextBuffer();
+            int last = 0;
             // Cancellation is checked once per byte, so a canceled request stops at the next byte
             // read.
             while (!isCanceled()) {
@@ -92,20 +91,21 @@ public class HttpChunked extends Request {
                 // CR or LF ends the current line
                 if (len != 13 && len != 10) {
                     buffer.append(len);
-                } else {
-                    // Bytes are turned into text with the platform default charset. A CR LF pair
-                    // emits the line and then an empty string for the LF.
-                    performEvent(new String(buffer.toArray()));
+                } else if (len != 10 || last != 13) {
+                    // Bytes are turned into text with the reply's charset, else the request's. The
+                    // LF of a CR LF pair ends nothing more.
+                    performEvent(new String(buffer.toArray(), charset != null ? charset : getCharset()));
                     buffer.clear();
                 }
+                last = len;
             }
             // Sends any last line that had no CR or LF after it.
             if (!buffer.isEmpty()) {
-                performEvent(new String(buffer.toArray()));
+                performEvent(new String(buffer.toArray(), charset != null ? charset : getCharset()));
             }
         } catch (IOException e) {
-            // Read errors are only printed, and handleResponse still returns true.
-            e.printStackTrace();
+            // A read error ends the request as an error, not as a finished reply.
+            throw e;
         } finally {
             // The decoded stream is closed first, then the raw stream beneath it.
             closeQuietly(contentEncodedInputStream);

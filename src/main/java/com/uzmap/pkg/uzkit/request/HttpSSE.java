@@ -40,9 +40,9 @@ public class HttpSSE extends Request {
     }
 
     private void checkEntity() {
-        if (httpEntity == null) {
+        if (httpEntity == null && params != null) {
             // The entity is fetched once and then reused. If params yields null, it is asked again
-            // on every later call.
+            // on every later call; a GET built from the url alone has none.
             httpEntity = params.getHttpEntity();
         }
     }
@@ -77,17 +77,16 @@ public class HttpSSE extends Request {
 
         // Content decoding
         String encoding = entity.getContentEncoding();
-        InputStream contentEncodedInputStream;
-        if (null != encoding && "gzip".equalsIgnoreCase(encoding)) {
-            contentEncodedInputStream = new GZIPInputStream(stream, 1024 * 4);
-        } else {
-            contentEncodedInputStream = stream;
-        }
-
-        // There is no charset, so lines are decoded with the platform default. readLine ends a
-        // line at LF, CR or CR LF, so CR LF gives a single event here.
-        BufferedReader reader = new BufferedReader(new InputStreamReader(contentEncodedInputStream));
+        InputStream contentEncodedInputStream = stream;
+        BufferedReader reader = null;
         try {
+            if (null != encoding && "gzip".equalsIgnoreCase(encoding)) {
+                contentEncodedInputStream = new GZIPInputStream(stream, 1024 * 4);
+            }
+
+            // There is no charset, so lines are decoded with the platform default. readLine ends a
+            // line at LF, CR or CR LF, so CR LF gives a single event here.
+            reader = new BufferedReader(new InputStreamReader(contentEncodedInputStream));
             // Cancellation is seen only between lines. A readLine that is blocked keeps waiting
             // until the next line or end of stream.
             while (!isCanceled()) {
@@ -99,8 +98,8 @@ public class HttpSSE extends Request {
                 performEvent(line);
             }
         } catch (IOException e) {
-            // Read errors are only printed, and handleResponse still returns true.
-            e.printStackTrace();
+            // A read error ends the request as an error, not as a finished reply.
+            throw e;
         } finally {
             // Closing the reader closes the whole chain beneath it. The second close repeats that
             // for the stream.

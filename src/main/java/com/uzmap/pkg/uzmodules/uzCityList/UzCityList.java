@@ -56,8 +56,11 @@ public class UzCityList extends UZModule {
 		public void handleMessage(Message msg) {
 			if (msg.what == 0) {
 				// This reads mCityData and mCityListView as they stand when the message arrives.
+				// A list closed meanwhile has no view left to fill.
 				mCityData.setCityJson(String.valueOf(msg.obj));
-				mCityListView.initView();
+				if (mCityListView != null) {
+					mCityListView.initView();
+				}
 				openCallBack(true, "open");
 			} else {
 				openCallBack(false, "open");
@@ -78,6 +81,8 @@ public class UzCityList extends UZModule {
 	public void jsmethod_open(UZModuleContext moduleContext) {
 		// The order matters. initParams builds mCityData before initView hands it to the list. The
 		// view must exist before parseJson, because both load paths call mCityListView.initView.
+		// A list left open by an earlier open is removed first, as close would.
+		jsmethod_close(moduleContext);
 		mJsParmasUtil = JsParmasUtil.getInstance();
 		mOpenContext = moduleContext;
 		initParams(moduleContext);
@@ -223,8 +228,11 @@ public class UzCityList extends UZModule {
 		}
 
 		protected void onPostExecute(Void result) {
-			// Runs even when reading failed, using whatever JSON mCityData already holds.
-			mCityListView.initView();
+			// Runs even when reading failed, using whatever JSON mCityData already holds, unless the
+			// list was closed meanwhile.
+			if (mCityListView != null) {
+				mCityListView.initView();
+			}
 		}
 
 	}

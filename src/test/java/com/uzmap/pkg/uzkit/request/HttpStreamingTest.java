@@ -9,6 +9,7 @@ import com.evdavex.core.net.http.HttpResult;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -63,6 +64,12 @@ public class HttpStreamingTest {
             gzip.write(bytes("zipped one\nzipped two\n"));
         }
         serve("/gzip", 200, "text/plain", "gzip", zipped.toByteArray(), true);
+        server.createContext("/dropped", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(bytes("one\n"));
+            exchange.getResponseBody().flush();
+            throw new IOException("connection dropped");
+        });
         server.createContext("/echo", exchange -> {
             byte[] body = exchange.getRequestBody().readAllBytes();
             exchange.sendResponseHeaders(200, 0);
@@ -117,6 +124,21 @@ public class HttpStreamingTest {
     }
 
     @Test
+    public void aGetBuiltFromTheUrlAloneHasNoBody() throws Exception {
+        for (Request request : new Request[] {new HttpChunked(base + "/chunked"), new HttpSSE(base + "/sse")}) {
+            assertTrue(request.isEmpty());
+            assertEquals("application/x-www-form-urlencoded; charset=UTF-8", request.getBodyContentType());
+        }
+    }
+
+    @Test
+    public void aDroppedConnectionIsAnError() {
+        send(new HttpChunked(base + "/dropped"), false);
+        assertEquals(List.of("one"), lines);
+        assertTrue(errors.get(0) instanceof IOException);
+    }
+
+    @Test
     public void aReplyThatIsNotChunkedOrNot2xxComesWhole() {
         send(new HttpChunked(base + "/plain"), false);
         send(new HttpSSE(base + "/chunked"), false);
@@ -137,9 +159,9 @@ public class HttpStreamingTest {
     }
 
     @Test
-    public void crLfEndsALineTwiceInChunkedAndOnceInSse() {
+    public void crLfEndsALineOnce() {
         send(new HttpChunked(base + "/crlf"), false);
-        assertEquals(List.of("a", "", "b"), lines);
+        assertEquals(List.of("a", "b"), lines);
         lines.clear();
         serve("/sse-crlf", 200, "text/event-stream", null, bytes("a\r\nb"), true);
         send(new HttpSSE(base + "/sse-crlf"), false);

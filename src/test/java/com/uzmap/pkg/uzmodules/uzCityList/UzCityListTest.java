@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.os.AsyncTask;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -144,6 +145,25 @@ public class UzCityListTest {
         assertEquals("click", ret.getString("eventType"));
         assertEquals(2, ret.getJSONObject("cityInfo").getInt("id"));
         assertTrue(ret.getBoolean("status"));
+    }
+
+    @Test
+    public void closingBeforeTheDataArrivesIsNoCrash() throws Exception {
+        open("http://127.0.0.1:" + server.getAddress().getPort() + "/cities.json");
+        module.jsmethod_close(null);
+        await(() -> !replies.isEmpty());
+        assertTrue(replies.get(0).getJSONObject("ret").getBoolean("status"));
+
+        open("widget://cities.json");
+        module.jsmethod_close(null);
+        AsyncTask<Void, Void, Void> later = new AsyncTask<Void, Void, Void>() {
+            @Override
+            protected Void doInBackground(Void... none) {
+                return null;
+            }
+        }.execute();
+        await(() -> later.getStatus() == AsyncTask.Status.FINISHED);
+        assertEquals(0, webView.getChildCount());
     }
 
     @Test
