@@ -68,6 +68,9 @@ public class HttpChunked extends Request {
             throw new IOException("HTTP entity is empty");
         }
 
+        // Bytes are turned into text with the reply's charset, else the request's.
+        String lineCharset = charset != null ? charset : getCharset();
+
         // Content decoding
         String encoding = entity.getContentEncoding();
         InputStream contentEncodedInputStream = originInputStream;
@@ -92,20 +95,16 @@ public class HttpChunked extends Request {
                 if (len != 13 && len != 10) {
                     buffer.append(len);
                 } else if (len != 10 || last != 13) {
-                    // Bytes are turned into text with the reply's charset, else the request's. The
-                    // LF of a CR LF pair ends nothing more.
-                    performEvent(new String(buffer.toArray(), charset != null ? charset : getCharset()));
+                    // The LF of a CR LF pair ends nothing more.
+                    performEvent(new String(buffer.toArray(), lineCharset));
                     buffer.clear();
                 }
                 last = len;
             }
             // Sends any last line that had no CR or LF after it.
             if (!buffer.isEmpty()) {
-                performEvent(new String(buffer.toArray(), charset != null ? charset : getCharset()));
+                performEvent(new String(buffer.toArray(), lineCharset));
             }
-        } catch (IOException e) {
-            // A read error ends the request as an error, not as a finished reply.
-            throw e;
         } finally {
             // The decoded stream is closed first, then the raw stream beneath it.
             closeQuietly(contentEncodedInputStream);

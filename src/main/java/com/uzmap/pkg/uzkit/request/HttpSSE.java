@@ -97,9 +97,6 @@ public class HttpSSE extends Request {
                 // Blank lines arrive as empty strings.
                 performEvent(line);
             }
-        } catch (IOException e) {
-            // A read error ends the request as an error, not as a finished reply.
-            throw e;
         } finally {
             // Closing the reader closes the whole chain beneath it. The second close repeats that
             // for the stream.
