@@ -3,9 +3,14 @@ package com.uzmap.pkg.uzkit.request;
 import com.evdavex.core.net.NetLog;
 import com.evdavex.core.net.NetworkResponse;
 import com.evdavex.core.net.Response;
+import com.evdavex.core.net.error.BodyError;
 import com.evdavex.core.net.error.CanceledError;
+import com.evdavex.core.net.error.ResponseError;
 import com.evdavex.core.net.http.ChunkedResponse;
 import com.evdavex.core.net.http.HttpResponse;
+import com.evdavex.core.net.http.HttpResult;
+import com.evdavex.core.net.http.entity.HttpEntity;
+import com.evdavex.core.util.TextBuffer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,14 +26,14 @@ public class HttpChunked extends Request {
 
     private Params params;
 
-    private com.evdavex.core.net.http.entity.HttpEntity httpEntity;
+    private HttpEntity httpEntity;
 
     public HttpChunked(final String url) {
-        super(0, url);
+        super(GET, url);
     }
 
     public HttpChunked(final String url, final Params params) {
-        super(1, url);
+        super(POST, url);
         this.params = params;
         // params must not be null here; this constructor dereferences it straight away.
         if (params.getAdditionalHeaders() != null) {
@@ -44,25 +49,23 @@ public class HttpChunked extends Request {
         }
     }
 
-    private void finished(final String charset) {
+    private void finished(final String contentType) {
         if (isCanceled()) {
             return;
         }
     }
 
     @Override
-    public boolean isEmpty() throws com.evdavex.core.net.error.BodyError {
+    public boolean isEmpty() throws BodyError {
         checkEntity();
         return httpEntity == null;
     }
 
     private void performEvent(final String data) {
-        ChunkedResponse response = new ChunkedResponse(data);
-
-        performChunked(response);
+        performChunked(new ChunkedResponse(data));
     }
 
-    private void readChunked(final com.evdavex.core.net.http.entity.HttpEntity entity, final String charset) throws IllegalStateException, IOException {
+    private void readChunked(final HttpEntity entity, final String charset) throws IllegalStateException, IOException {
         InputStream originInputStream = entity.getContent();
         if (originInputStream == null) {
             throw new IOException("HTTP entity is empty");
@@ -81,25 +84,25 @@ public class HttpChunked extends Request {
                 contentEncodedInputStream = new GZIPInputStream(originInputStream, 1024 * 4);
             }
 
-            com.evdavex.core.util.TextBuffer buffer = new com.evdavex.core.util.TextBuffer();
+            TextBuffer buffer = new TextBuffer();
             int last = 0;
             // Cancellation is checked once per byte, so a canceled request stops at the next byte
             // read.
             while (!isCanceled()) {
-                int len = contentEncodedInputStream.read();
+                int current = contentEncodedInputStream.read();
                 // End of input (-1) stops the loop, and so does a zero byte.
-                if (len <= 0) {
+                if (current <= 0) {
                     break;
                 }
                 // CR or LF ends the current line
-                if (len != 13 && len != 10) {
-                    buffer.append(len);
-                } else if (len != 10 || last != 13) {
+                if (current != 13 && current != 10) {
+                    buffer.append(current);
+                } else if (current != 10 || last != 13) {
                     // The LF of a CR LF pair ends nothing more.
                     performEvent(new String(buffer.toArray(), lineCharset));
                     buffer.clear();
                 }
-                last = len;
+                last = current;
             }
             // Sends any last line that had no CR or LF after it.
             if (!buffer.isEmpty()) {
@@ -115,7 +118,7 @@ public class HttpChunked extends Request {
     }
 
     @Override
-    public boolean checkBodySafe() throws com.evdavex.core.net.error.BodyError {
+    public boolean checkBodySafe() throws BodyError {
         if (params != null) {
             return params.contentSafe();
         }
@@ -126,18 +129,16 @@ public class HttpChunked extends Request {
     protected void deliverResponse(NetworkResponse response) {
         NetLog.log("deliverResponse", response);
         if (hasCallback()) {
-            com.evdavex.core.net.http.HttpResult wrapper = new com.evdavex.core.net.http.HttpResult(response.statusCode);
+            HttpResult wrapper = new HttpResult(response.statusCode);
             wrapper.headers = response.headers;
-            String charset = getCharset();
-            String result = response.getString(charset);
-            wrapper.body = result;
+            wrapper.body = response.getString(getCharset());
             performFinish(wrapper);
         }
         performNetworkResponse(response);
     }
 
     @Override
-    public byte[] getBody() throws com.evdavex.core.net.error.BodyError {
+    public byte[] getBody() throws BodyError {
         checkEntity();
         return httpEntity != null ? httpEntity.getBytes() : null;
     }
@@ -160,14 +161,14 @@ public class HttpChunked extends Request {
     }
 
     @Override
-    public boolean handleResponse(final HttpResponse response) throws IOException, com.evdavex.core.net.error.ResponseError {
+    public boolean handleResponse(final HttpResponse response) throws IOException, ResponseError {
         int status = response.getStatusCode();
         // Any status outside 200..299, or a reply that is not chunked, returns false without
         // reading the body.
         if (status >= 200 && status < 300) {
             String encoding = response.getTransferEncoding();
             if (encoding != null && encoding.indexOf("chunked") >= 0) {
-                com.evdavex.core.net.http.entity.HttpEntity entity = response.getEntity();
+                HttpEntity entity = response.getEntity();
                 readChunked(entity, response.getCharset());
                 return true;
             }
@@ -185,7 +186,7 @@ public class HttpChunked extends Request {
     }
 
     @Override
-    public void writeTo(final OutputStream out) throws IOException, com.evdavex.core.net.error.BodyError {
+    public void writeTo(final OutputStream out) throws IOException, BodyError {
         checkEntity();
         if (httpEntity != null) {
             httpEntity.writeTo(out);

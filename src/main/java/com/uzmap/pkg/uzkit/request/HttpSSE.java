@@ -3,9 +3,13 @@ package com.uzmap.pkg.uzkit.request;
 import com.evdavex.core.net.NetLog;
 import com.evdavex.core.net.NetworkResponse;
 import com.evdavex.core.net.Response;
+import com.evdavex.core.net.error.BodyError;
 import com.evdavex.core.net.error.CanceledError;
+import com.evdavex.core.net.error.ResponseError;
 import com.evdavex.core.net.http.ChunkedResponse;
 import com.evdavex.core.net.http.HttpResponse;
+import com.evdavex.core.net.http.HttpResult;
+import com.evdavex.core.net.http.entity.HttpEntity;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
@@ -24,14 +28,14 @@ public class HttpSSE extends Request {
 
     private Params params;
 
-    private com.evdavex.core.net.http.entity.HttpEntity httpEntity;
+    private HttpEntity httpEntity;
 
     public HttpSSE(final String url) {
-        super(0, url);
+        super(GET, url);
     }
 
     public HttpSSE(final String url, final Params params) {
-        super(1, url);
+        super(POST, url);
         this.params = params;
         // params must not be null here; this constructor dereferences it straight away.
         if (params.getAdditionalHeaders() != null) {
@@ -47,25 +51,23 @@ public class HttpSSE extends Request {
         }
     }
 
-    private void finished(final String charset) {
+    private void finished(final String contentType) {
         if (isCanceled()) {
             return;
         }
     }
 
     @Override
-    public boolean isEmpty() throws com.evdavex.core.net.error.BodyError {
+    public boolean isEmpty() throws BodyError {
         checkEntity();
         return httpEntity == null;
     }
 
     private void performEvent(final String data) {
-        ChunkedResponse response = new ChunkedResponse(data);
-
-        performChunked(response);
+        performChunked(new ChunkedResponse(data));
     }
 
-    private void readEventStream(final com.evdavex.core.net.http.entity.HttpEntity entity) throws IllegalStateException, IOException {
+    private void readEventStream(final HttpEntity entity) throws IllegalStateException, IOException {
         InputStream originInputStream = entity.getContent();
         if (originInputStream == null) {
             throw new IOException("HTTP entity is empty");
@@ -108,7 +110,7 @@ public class HttpSSE extends Request {
     }
 
     @Override
-    public boolean checkBodySafe() throws com.evdavex.core.net.error.BodyError {
+    public boolean checkBodySafe() throws BodyError {
         if (params != null) {
             return params.contentSafe();
         }
@@ -119,18 +121,16 @@ public class HttpSSE extends Request {
     protected void deliverResponse(NetworkResponse response) {
         NetLog.log("deliverResponse", response);
         if (hasCallback()) {
-            com.evdavex.core.net.http.HttpResult wrapper = new com.evdavex.core.net.http.HttpResult(response.statusCode);
+            HttpResult wrapper = new HttpResult(response.statusCode);
             wrapper.headers = response.headers;
-            String charset = getCharset();
-            String result = response.getString(charset);
-            wrapper.body = result;
+            wrapper.body = response.getString(getCharset());
             performFinish(wrapper);
         }
         performNetworkResponse(response);
     }
 
     @Override
-    public byte[] getBody() throws com.evdavex.core.net.error.BodyError {
+    public byte[] getBody() throws BodyError {
         checkEntity();
         return httpEntity != null ? httpEntity.getBytes() : null;
     }
@@ -153,13 +153,13 @@ public class HttpSSE extends Request {
     }
 
     @Override
-    public boolean handleResponse(final HttpResponse response) throws IOException, com.evdavex.core.net.error.ResponseError {
+    public boolean handleResponse(final HttpResponse response) throws IOException, ResponseError {
         int status = response.getStatusCode();
         if (status >= 200 && status < 300) {
             String contentType = response.getContentType();
             // This is a substring match, so "text/event-stream; charset=utf-8" also qualifies.
             if (contentType != null && contentType.indexOf("text/event-stream") >= 0) {
-                com.evdavex.core.net.http.entity.HttpEntity entity = response.getEntity();
+                HttpEntity entity = response.getEntity();
                 readEventStream(entity);
                 return true;
             }
@@ -177,7 +177,7 @@ public class HttpSSE extends Request {
     }
 
     @Override
-    public void writeTo(final OutputStream out) throws IOException, com.evdavex.core.net.error.BodyError {
+    public void writeTo(final OutputStream out) throws IOException, BodyError {
         checkEntity();
         if (httpEntity != null) {
             httpEntity.writeTo(out);
