@@ -137,8 +137,8 @@ public class UzCityList extends UZModule {
 	}
 
 	private void initListView() {
-		int cityList = UZResourcesIDFinder.getResLayoutID("mo_citylist_activity_main");
-		mCityListView = (CityListLayout) View.inflate(mContext, cityList, null);
+		int layoutId = UZResourcesIDFinder.getResLayoutID("mo_citylist_activity_main");
+		mCityListView = (CityListLayout) View.inflate(mContext, layoutId, null);
 		mCityListView.initParams(mContext, mCityData);
 	}
 
@@ -251,7 +251,7 @@ public class UzCityList extends UZModule {
 			copy(input, output);
 		} else {
 			try {
-				InputStreamReader in = new InputStreamReader((InputStream) input, encoding);
+				InputStreamReader in = new InputStreamReader(input, encoding);
 				copy(in, output);
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
@@ -266,9 +266,9 @@ public class UzCityList extends UZModule {
 
 	public int copy(Reader input, Writer output) {
 		long count = copyLarge(input, output);
-		// A count above 2147483647 does not fit an int and is reported as -1. Call copyLarge to
+		// A count above Integer.MAX_VALUE does not fit an int and is reported as -1. Call copyLarge to
 		// get the exact count.
-		if (count > 2147483647L) {
+		if (count > Integer.MAX_VALUE) {
 			return -1;
 		}
 		return (int) count;
