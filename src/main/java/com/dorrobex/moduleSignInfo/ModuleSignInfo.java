@@ -26,7 +26,7 @@ public class ModuleSignInfo extends UZModule {
      * Cache of results keyed by "packageName_algorithm"; entries are written on every lookup and
      * never evicted.
      */
-    private static final HashMap<String, ArrayList<String>> mSignMap = new HashMap<>();;
+    private static final HashMap<String, ArrayList<String>> mSignMap = new HashMap<>();
     /**
      * Static and shared by every module instance; each getinfo_sync call overwrites it, and
      * getSignInfo reads it, so it picks which package later lookups inspect.
@@ -48,16 +48,16 @@ public class ModuleSignInfo extends UZModule {
             pName = context.getPackageName();
         }
 
-        String m = getMD5(context);
+        String md5 = getMD5(context);
         // Turns "AB:CD:..." into "abcd..." by removing the separators and lowercasing.
-        String m2 = m.replace(":","").toLowerCase();
-        String s1 = getSha1(context);
-        String s2 = getSHA256(context);
+        String md5Lower = md5.replace(":","").toLowerCase();
+        String sha1 = getSha1(context);
+        String sha256 = getSHA256(context);
         try {
-            ret.put("md5_ori",m);
-            ret.put("md5",m2);
-            ret.put("sha1",s1);
-            ret.put("sha256",s2);
+            ret.put("md5_ori",md5);
+            ret.put("md5",md5Lower);
+            ret.put("sha1",sha1);
+            ret.put("sha256",sha256);
             ret.put("packageName",pName);
         }catch (Exception e){
             //ignore
@@ -70,8 +70,8 @@ public class ModuleSignInfo extends UZModule {
      * list if the package cannot be read. An unknown algorithm name gives "error!" for each
      * signature.
      */
-    public static ArrayList<String> getSignInfo(Context context, String fnc) {
-        if (context == null || fnc == null) {
+    public static ArrayList<String> getSignInfo(Context context, String algorithm) {
+        if (context == null || algorithm == null) {
             return null;
         }
         String name;
@@ -90,11 +90,11 @@ public class ModuleSignInfo extends UZModule {
             Signature[] signs = getSignatures(context, name);
             for (Signature sign : signs) {
                 String item = "error!";
-                if (MD5.equals(fnc)) {
+                if (MD5.equals(algorithm)) {
                     item = getSignatureByteString(sign, "MD5");
-                }else if (SHA1.equals(fnc)) {
+                }else if (SHA1.equals(algorithm)) {
                     item = getSignatureByteString(sign, "SHA1");
-                }else if (SHA256.equals(fnc)) {
+                }else if (SHA256.equals(algorithm)) {
                     item = getSignatureByteString(sign, "SHA256");
                 }
                 ret.add(item);
@@ -103,7 +103,7 @@ public class ModuleSignInfo extends UZModule {
             Log.e(TAG, e.toString());
         }
         // Written even when the list is empty, so failed lookups are cached too.
-        mSignMap.put(name + "_" + fnc, ret);
+        mSignMap.put(name + "_" + algorithm, ret);
         return ret;
     }
     /**
@@ -145,12 +145,12 @@ public class ModuleSignInfo extends UZModule {
         return null;
     }
     private static String getSignatureString(Signature sig, String type) {
-        byte[] hexBytes = sig.toByteArray();
+        byte[] signatureBytes = sig.toByteArray();
         String fingerprint = "error!";
         try {
             MessageDigest digest = MessageDigest.getInstance(type);
             if (digest != null) {
-                byte[] digestBytes = digest.digest(hexBytes);
+                byte[] digestBytes = digest.digest(signatureBytes);
                 StringBuilder sb = new StringBuilder();
                 for (byte digestByte : digestBytes) {
                     // OR-ing with 0x100 forces a three-digit hex string, and substring(1, 3) keeps
@@ -166,12 +166,12 @@ public class ModuleSignInfo extends UZModule {
         return fingerprint;
     }
     private static String getSignatureByteString(Signature sig,String type) {
-        byte[] hexBytes = sig.toByteArray();
+        byte[] signatureBytes = sig.toByteArray();
         String fingerprint = "error!";
         try {
             MessageDigest digest = MessageDigest.getInstance(type);
             if (digest != null) {
-                byte[] digestBytes = digest.digest(hexBytes);
+                byte[] digestBytes = digest.digest(signatureBytes);
                 StringBuilder sb = new StringBuilder();
                 for (byte digestByte : digestBytes) {
                     // Same zero-padding as above, but uppercased with a colon after each byte,
