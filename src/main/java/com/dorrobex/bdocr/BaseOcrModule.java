@@ -209,7 +209,7 @@ public class BaseOcrModule extends UZModule implements RecognizeService.ServiceL
         // dropped when none is stored.
         if (resModuleCon!=null){
             HashMap<String, Object> mapBack = new HashMap<>();
-            mapBack.put("result", result.toString());
+            mapBack.put("result", result);
             MouleUtil.succes(resModuleCon, mapBack,true);
 
         }

@@ -31,31 +31,16 @@ public class YogaConverter {
     }
 
     /**
-     * Maps in two steps through an intermediate style code (STATIC 1, RELATIVE 2, ABSOLUTE 3); the
-     * net result is STATIC 0, RELATIVE 1, ABSOLUTE 2, the inverse of positionTypeFromCode.
+     * STATIC 0, RELATIVE 1, ABSOLUTE 2, the inverse of positionTypeFromCode.
      */
     public static final int positionTypeToCode(YogaPositionType yogaPositionType) {
-        int style;
         switch (yogaPositionType) {
             case STATIC:
-                style = 1;
-                break;
+                return 0;
             case ABSOLUTE:
-                style = 3;
-                break;
+                return 2;
             case RELATIVE:
             // Any enum constant not listed above falls through to RELATIVE, so it encodes as 1.
-            default:
-                style = 2;
-                break;
-        }
-        // Shifts the intermediate code down by one: 1 becomes 0, 3 becomes 2, everything else
-        // becomes 1.
-        switch (style) {
-            case 1:
-                return 0;
-            case 3:
-                return 2;
             default:
                 return 1;
         }
