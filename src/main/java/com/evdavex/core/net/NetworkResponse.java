@@ -1,6 +1,7 @@
 package com.evdavex.core.net;
 
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /** A whole reply: status, headers and body bytes. */
@@ -21,7 +22,7 @@ public class NetworkResponse {
         try {
             return new String(data, charset != null ? charset : "UTF-8");
         } catch (UnsupportedEncodingException e) {
-            return new String(data, java.nio.charset.StandardCharsets.UTF_8);
+            return new String(data, StandardCharsets.UTF_8);
         }
     }
 

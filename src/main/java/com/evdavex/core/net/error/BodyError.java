@@ -3,9 +3,6 @@ package com.evdavex.core.net.error;
 /** The request body can't be sent. */
 public class BodyError extends Exception {
 
-    public BodyError() {
-    }
-
     public BodyError(String message) {
         super(message);
     }

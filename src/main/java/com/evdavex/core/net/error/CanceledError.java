@@ -2,11 +2,4 @@ package com.evdavex.core.net.error;
 
 /** The request was canceled. */
 public class CanceledError extends Exception {
-
-    public CanceledError() {
-    }
-
-    public CanceledError(String message) {
-        super(message);
-    }
 }

@@ -2,11 +2,4 @@ package com.evdavex.core.net.error;
 
 /** The reply can't be read. */
 public class ResponseError extends Exception {
-
-    public ResponseError() {
-    }
-
-    public ResponseError(String message) {
-        super(message);
-    }
 }
